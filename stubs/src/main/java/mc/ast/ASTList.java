@@ -21,10 +21,6 @@ public class ASTList<T extends ASTNode> extends ASTCNode implements Iterable<T> 
         this.strictlyOrdered = strictlyOrdered;
     }
 
-    public boolean isStrictlyOrdered() {
-        return strictlyOrdered;
-    }
-
     public boolean add(T element) {
         if (element != null) {
             element.set_Parent(this);
