@@ -197,7 +197,7 @@ public abstract class ASTCNode implements ASTNode {
                         return false;
                     }
                 }
-            } else if (mine == null && get(f, o) instanceof ASTNode) {
+            } else if (mine == null && other instanceof ASTNode) {
                 return false;
             }
         }

@@ -1,16 +1,5 @@
 // Stand-in for the literals grammar's AST (no registry serves it): a char literal.
 package mc.literals._ast;
 
-public class ASTCharLiteral extends mc.ast.ASTCNode implements ASTLiteral {
-
-    /** The token text as lexed. */
-    protected String source;
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
+public class ASTCharLiteral extends ASTSourceLiteral implements ASTLiteral {
 }

@@ -1,22 +1,11 @@
 // Stand-in for the literals grammar's AST (no registry serves it): an int literal.
 package mc.literals._ast;
 
-public class ASTIntLiteral extends mc.ast.ASTCNode implements ASTNumericLiteral {
-
-    /** The token text as lexed: decimal, octal ("017") or hex ("0x1F"). */
-    protected String source;
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
+public class ASTIntLiteral extends ASTSourceLiteral implements ASTNumericLiteral {
 
     /**
-     * The number the source denotes. As in Java, octal and hex may use all 32 bits ("0xFFFFFFFF"
-     * is -1), while a decimal must fit an int.
+     * The number the source (decimal, octal "017" or hex "0x1F") denotes. As in Java, octal and
+     * hex may use all 32 bits ("0xFFFFFFFF" is -1), while a decimal must fit an int.
      *
      * @throws NumberFormatException when the source is out of the int range
      */
