@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -52,6 +53,7 @@ public class ValueEntryTest {
                 Kind.Value);
         b.addConstructorArgument(new ValueEntry<STEntry>("y", Kind.Variable));
         assertTrue(a.equals(b));
+        assertTrue(new HashSet<ValueEntry<STEntry>>(Arrays.asList(a)).contains(b));
         assertFalse(a.equals(new ValueEntry<STEntry>(FOO, "1", Kind.Expression)));
         assertFalse(a.equals(new ValueEntry<STEntry>("1", Kind.Value)));
         assertFalse(a.equals(new ValueEntry<STEntry>(FOO, "2", Kind.Value)));

@@ -8,6 +8,7 @@ import interfaces2.loaders.QualifiedEntryFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import mc.ets.serialization.STEntryDescription;
 import mc.ets.serialization.STEntrySerializer;
@@ -228,5 +229,11 @@ public class ValueEntry<T extends STEntry> {
 			}
 		}
 		return equals;
+	}
+
+	/** Hashes the fields that {@link #equals(Object)} compares. */
+	@Override
+	public int hashCode() {
+		return Objects.hash(getKind(), getType() == null ? null : getType().getName(), getValue());
 	}
 }
