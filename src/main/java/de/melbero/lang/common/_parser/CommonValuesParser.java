@@ -206,7 +206,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=nullliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			// Inside a syntactic predicate an error must propagate so the trial fails and is
@@ -257,7 +257,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(12);
+			match(LITERAL_null);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -280,7 +280,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=booleanliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -325,17 +325,17 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 13:
+			case LITERAL_true:
 			{
-				match(13);
+				match(LITERAL_true);
 				if ( inputState.guessing==0 ) {
 					node.setSource(3);
 				}
 				break;
 			}
-			case 14:
+			case LITERAL_false:
 			{
-				match(14);
+				match(LITERAL_false);
 				if ( inputState.guessing==0 ) {
 					node.setSource(2);
 				}
@@ -369,7 +369,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=charliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -414,7 +414,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			s = LT(1);
-			match(15);
+			match(Char);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertChar(s));
 			}
@@ -441,7 +441,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=stringliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -486,7 +486,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			s = LT(1);
-			match(16);
+			match(String);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertString(s));
 			}
@@ -513,7 +513,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=intliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -559,7 +559,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			s = LT(1);
-			match(17);
+			match(Num_Int);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertNum_Int(s));
 			}
@@ -586,7 +586,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=signedintliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -634,13 +634,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 17:
+			case Num_Int:
 			{
 				break;
 			}
-			case 18:
+			case MINUS:
 			{
-				match(18);
+				match(MINUS);
 				if ( inputState.guessing==0 ) {
 					node.setNegative(true);
 				}
@@ -653,7 +653,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			s = LT(1);
-			match(17);
+			match(Num_Int);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertNum_Int(s));
 			}
@@ -679,7 +679,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=longliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -721,7 +721,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			s = LT(1);
-			match(19);
+			match(Num_Long);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertNum_Long(s));
 			}
@@ -748,7 +748,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=signedlongliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -794,13 +794,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 19:
+			case Num_Long:
 			{
 				break;
 			}
-			case 18:
+			case MINUS:
 			{
-				match(18);
+				match(MINUS);
 				if ( inputState.guessing==0 ) {
 					node.setNegative(true);
 				}
@@ -813,7 +813,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			s = LT(1);
-			match(19);
+			match(Num_Long);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertNum_Long(s));
 			}
@@ -839,7 +839,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=floatliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -881,7 +881,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			s = LT(1);
-			match(20);
+			match(Num_Float);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertNum_Float(s));
 			}
@@ -908,7 +908,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=signedfloatliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -954,13 +954,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 20:
+			case Num_Float:
 			{
 				break;
 			}
-			case 18:
+			case MINUS:
 			{
-				match(18);
+				match(MINUS);
 				if ( inputState.guessing==0 ) {
 					node.setNegative(true);
 				}
@@ -973,7 +973,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			s = LT(1);
-			match(20);
+			match(Num_Float);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertNum_Float(s));
 			}
@@ -999,7 +999,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=doubleliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1041,7 +1041,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			s = LT(1);
-			match(21);
+			match(Num_Double);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertNum_Double(s));
 			}
@@ -1068,7 +1068,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=signeddoubleliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1114,13 +1114,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 21:
+			case Num_Double:
 			{
 				break;
 			}
-			case 18:
+			case MINUS:
 			{
-				match(18);
+				match(MINUS);
 				if ( inputState.guessing==0 ) {
 					node.setNegative(true);
 				}
@@ -1133,7 +1133,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			s = LT(1);
-			match(21);
+			match(Num_Double);
 			if ( inputState.guessing==0 ) {
 				node.setSource(convertNum_Double(s));
 			}
@@ -1159,7 +1159,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=qualifiedname();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1208,7 +1208,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			f = LT(1);
-			match(22);
+			match(Name);
 			if ( inputState.guessing==0 ) {
 				if(node.getParts() == null) {node.setParts(new ArrayList<String>());};
 				node.getParts().add(convertName(f));
@@ -1221,7 +1221,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				if ((LA(1)==23)) {
 					match(23);
 					q = LT(1);
-					match(22);
+					match(Name);
 					if ( inputState.guessing==0 ) {
 						if(node.getParts() == null) {node.setParts(new ArrayList<String>());};
 						node.getParts().add(convertName(q));
@@ -1255,7 +1255,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=complexarraytype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1302,7 +1302,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			// While guessing, ltCounter never changes, so the ltCounter==at part always holds
 			// then. Once this branch is taken, the first loop iteration repeats the same token
 			// test and succeeds, so at least one '[]' pair is consumed.
-			if (((LA(1)==8) && (LA(2)==9) && (_tokenSet_4.member(LA(3)))) && (ltCounter==at)) {
+			if (((LA(1)==LBRACK) && (LA(2)==RBRACK) && (_tokenSet_4.member(LA(3)))) && (ltCounter==at)) {
 				{
 				if ( inputState.guessing==0 ) {
 					node = TypesNodeFactory.createASTArrayType();
@@ -1321,10 +1321,10 @@ public CommonValuesParser(ParserSharedInputState state) {
 				int _cnt446=0;
 				_loop446:
 				do {
-					if (((LA(1)==8) && (LA(2)==9) && (_tokenSet_4.member(LA(3))))) {
+					if (((LA(1)==LBRACK) && (LA(2)==RBRACK) && (_tokenSet_4.member(LA(3))))) {
 						{
-						match(8);
-						match(9);
+						match(LBRACK);
+						match(RBRACK);
 						if (inputState.guessing==0) {
 							{
 							// Each '[]' pair adds one to the dimensions the factory-created node
@@ -1388,7 +1388,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			{
 			_loop454:
 			do {
-				if (((LA(1)==23) && (LA(2)==22) && (_tokenSet_7.member(LA(3))))) {
+				if (((LA(1)==23) && (LA(2)==Name) && (_tokenSet_7.member(LA(3))))) {
 					{
 					match(23);
 					nodeQ=qualifiedtype(ret);
@@ -1422,7 +1422,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=primitivearraytype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1460,7 +1460,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				ret = c;
 			}
 			{
-			if (((LA(1)==8) && (LA(2)==9) && (_tokenSet_4.member(LA(3))))) {
+			if (((LA(1)==LBRACK) && (LA(2)==RBRACK) && (_tokenSet_4.member(LA(3))))) {
 				{
 				if ( inputState.guessing==0 ) {
 					node = TypesNodeFactory.createASTArrayType();
@@ -1479,10 +1479,10 @@ public CommonValuesParser(ParserSharedInputState state) {
 				int _cnt468=0;
 				_loop468:
 				do {
-					if (((LA(1)==8) && (LA(2)==9) && (_tokenSet_4.member(LA(3))))) {
+					if (((LA(1)==LBRACK) && (LA(2)==RBRACK) && (_tokenSet_4.member(LA(3))))) {
 						{
-						match(8);
-						match(9);
+						match(LBRACK);
+						match(RBRACK);
 						if (inputState.guessing==0) {
 							{
 							node.setDimensions(node.getDimensions()+ 1);
@@ -1555,7 +1555,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 25:
+			case LITERAL_boolean:
 			{
 				n3=booleantype();
 				if ( inputState.guessing==0 ) {
@@ -1566,11 +1566,11 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
+			case LITERAL_byte:
+			case LITERAL_short:
+			case LITERAL_int:
+			case LITERAL_long:
+			case LITERAL_char:
 			{
 				n2=integraltype();
 				if ( inputState.guessing==0 ) {
@@ -1578,8 +1578,8 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 31:
-			case 32:
+			case LITERAL_float:
+			case LITERAL_double:
 			{
 				n1=floatingpointtype();
 				if ( inputState.guessing==0 ) {
@@ -1612,7 +1612,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=voidtype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1653,7 +1653,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(24);
+			match(LITERAL_void);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -1676,7 +1676,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=booleantype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1718,7 +1718,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(25);
+			match(LITERAL_boolean);
 			if ( inputState.guessing==0 ) {
 				node.setPrimitive(5);
 			}
@@ -1744,7 +1744,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=integraltype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1790,41 +1790,41 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 30:
+			case LITERAL_char:
 			{
-				match(30);
+				match(LITERAL_char);
 				if ( inputState.guessing==0 ) {
 					node.setPrimitive(2);
 				}
 				break;
 			}
-			case 28:
+			case LITERAL_int:
 			{
-				match(28);
+				match(LITERAL_int);
 				if ( inputState.guessing==0 ) {
 					node.setPrimitive(4);
 				}
 				break;
 			}
-			case 29:
+			case LITERAL_long:
 			{
-				match(29);
+				match(LITERAL_long);
 				if ( inputState.guessing==0 ) {
 					node.setPrimitive(6);
 				}
 				break;
 			}
-			case 26:
+			case LITERAL_byte:
 			{
-				match(26);
+				match(LITERAL_byte);
 				if ( inputState.guessing==0 ) {
 					node.setPrimitive(3);
 				}
 				break;
 			}
-			case 27:
+			case LITERAL_short:
 			{
-				match(27);
+				match(LITERAL_short);
 				if ( inputState.guessing==0 ) {
 					node.setPrimitive(1);
 				}
@@ -1858,7 +1858,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=floatingpointtype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1902,17 +1902,17 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 32:
+			case LITERAL_double:
 			{
-				match(32);
+				match(LITERAL_double);
 				if ( inputState.guessing==0 ) {
 					node.setPrimitive(7);
 				}
 				break;
 			}
-			case 31:
+			case LITERAL_float:
 			{
-				match(31);
+				match(LITERAL_float);
 				if ( inputState.guessing==0 ) {
 					node.setPrimitive(8);
 				}
@@ -1946,7 +1946,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=numerictype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -1993,11 +1993,11 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
+			case LITERAL_byte:
+			case LITERAL_short:
+			case LITERAL_int:
+			case LITERAL_long:
+			case LITERAL_char:
 			{
 				n2=integraltype();
 				if ( inputState.guessing==0 ) {
@@ -2008,8 +2008,8 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 31:
-			case 32:
+			case LITERAL_float:
+			case LITERAL_double:
 			{
 				n1=floatingpointtype();
 				if ( inputState.guessing==0 ) {
@@ -2042,7 +2042,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=primitivetype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -2062,7 +2062,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=complextype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -2113,7 +2113,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			f = LT(1);
-			match(22);
+			match(Name);
 			if ( inputState.guessing==0 ) {
 				if(node.getName() == null) {node.setName(new ArrayList<String>());};
 				node.getName().add(convertName(f));
@@ -2121,11 +2121,11 @@ public CommonValuesParser(ParserSharedInputState state) {
 			{
 			_loop481:
 			do {
-				if (((LA(1)==23) && (LA(2)==22) && (_tokenSet_7.member(LA(3))))) {
+				if (((LA(1)==23) && (LA(2)==Name) && (_tokenSet_7.member(LA(3))))) {
 					{
 					match(23);
 					q = LT(1);
-					match(22);
+					match(Name);
 					if ( inputState.guessing==0 ) {
 						if(node.getName() == null) {node.setName(new ArrayList<String>());};
 						node.getName().add(convertName(q));
@@ -2142,20 +2142,20 @@ public CommonValuesParser(ParserSharedInputState state) {
 			// End of input, '(', '[', '{', '.', ',', '>', '>>', '>>>' or '&' end the type without
 			// type arguments. Only LT (33) starts them, and any other token is a syntax error.
 			switch ( LA(1)) {
-			case 1:
-			case 6:
-			case 8:
-			case 10:
+			case EOF:
+			case LPAREN:
+			case LBRACK:
+			case LCURLY:
 			case 23:
-			case 34:
-			case 35:
-			case 36:
-			case 37:
-			case 41:
+			case COMMA:
+			case GT:
+			case GTGT:
+			case GTGTGT:
+			case AND:
 			{
 				break;
 			}
-			case 33:
+			case LT:
 			{
 				nodeT=typearguments();
 				if ( inputState.guessing==0 ) {
@@ -2224,26 +2224,26 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			s = LT(1);
-			match(22);
+			match(Name);
 			if ( inputState.guessing==0 ) {
 				node.setName(convertName(s));
 			}
 			{
 			switch ( LA(1)) {
-			case 1:
-			case 6:
-			case 8:
-			case 10:
+			case EOF:
+			case LPAREN:
+			case LBRACK:
+			case LCURLY:
 			case 23:
-			case 34:
-			case 35:
-			case 36:
-			case 37:
-			case 41:
+			case COMMA:
+			case GT:
+			case GTGT:
+			case GTGTGT:
+			case AND:
 			{
 				break;
 			}
-			case 33:
+			case LT:
 			{
 				nodeT=typearguments();
 				if ( inputState.guessing==0 ) {
@@ -2279,7 +2279,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=simplereferencetype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -2339,7 +2339,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				// still open, ltCounter equals at+1.
 				at=ltCounter;
 			}
-			match(33);
+			match(LT);
 			if ( inputState.guessing==0 ) {
 				ltCounter++;
 			}
@@ -2354,9 +2354,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 				// '>>' or '>>>' has closed this list, the comma belongs to an enclosing list and
 				// the loop stops. While guessing, ltCounter is frozen, so the counter test is
 				// bypassed then.
-				if ((LA(1)==34) && (_tokenSet_8.member(LA(2))) && (_tokenSet_9.member(LA(3))) && (inputState.guessing!=0 || (ltCounter==at+1))) {
+				if ((LA(1)==COMMA) && (_tokenSet_8.member(LA(2))) && (_tokenSet_9.member(LA(3))) && (inputState.guessing!=0 || (ltCounter==at+1))) {
 					{
-					match(34);
+					match(COMMA);
 					na=typeargument();
 					if ( inputState.guessing==0 ) {
 						node.getTypeArguments().add(na);
@@ -2372,21 +2372,21 @@ public CommonValuesParser(ParserSharedInputState state) {
 			{
 			// Each closer is taken only if the two tokens after it fit the follow sets. Otherwise
 			// the list ends with no closer of its own and leaves the next token to the caller.
-			if ((LA(1)==35) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
-				match(35);
+			if ((LA(1)==GT) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
+				match(GT);
 				if ( inputState.guessing==0 ) {
 					ltCounter--;
 				}
 			}
-			else if ((LA(1)==36) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
-				match(36);
+			else if ((LA(1)==GTGT) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
+				match(GTGT);
 				if ( inputState.guessing==0 ) {
 					// '>>' closes this list and the one enclosing it.
 					ltCounter-=2;
 				}
 			}
-			else if ((LA(1)==37) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
-				match(37);
+			else if ((LA(1)==GTGTGT) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
+				match(GTGTGT);
 				if ( inputState.guessing==0 ) {
 					// '>>>' closes this list and two enclosing ones.
 					ltCounter-=3;
@@ -2426,7 +2426,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=typearguments();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -2453,15 +2453,15 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
-			case 22:
+			case LITERAL_boolean:
+			case LITERAL_byte:
+			case LITERAL_short:
+			case LITERAL_int:
+			case LITERAL_long:
+			case LITERAL_char:
+			case LITERAL_float:
+			case LITERAL_double:
+			case Name:
 			{
 				n=type();
 				if ( inputState.guessing==0 ) {
@@ -2469,7 +2469,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 38:
+			case QUESTION:
 			{
 				w=wildcardtype();
 				if ( inputState.guessing==0 ) {
@@ -2501,7 +2501,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=wildcardtype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -2550,34 +2550,34 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(38);
+			match(QUESTION);
 			{
 			switch ( LA(1)) {
-			case 1:
-			case 6:
-			case 8:
-			case 10:
+			case EOF:
+			case LPAREN:
+			case LBRACK:
+			case LCURLY:
 			case 23:
-			case 34:
-			case 35:
-			case 36:
-			case 37:
-			case 41:
+			case COMMA:
+			case GT:
+			case GTGT:
+			case GTGTGT:
+			case AND:
 			{
 				break;
 			}
-			case 39:
+			case LITERAL_extends:
 			{
-				match(39);
+				match(LITERAL_extends);
 				e=type();
 				if ( inputState.guessing==0 ) {
 					node.setUpperBound(e);
 				}
 				break;
 			}
-			case 40:
+			case LITERAL_super:
 			{
-				match(40);
+				match(LITERAL_super);
 				s=type();
 				if ( inputState.guessing==0 ) {
 					node.setLowerBound(s);
@@ -2618,7 +2618,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		ASTType n = null;
 		
 		try {      // for error handling
-			if ((LA(1)==22)) {
+			if ((LA(1)==Name)) {
 				n=complexarraytype();
 				if ( inputState.guessing==0 ) {
 					ret = n;
@@ -2628,14 +2628,14 @@ public CommonValuesParser(ParserSharedInputState state) {
 				boolean synPredMatched518 = false;
 				// LA(1) from 25 to 32 covers the keywords "boolean" through "double" in
 				// _tokenNames.
-				if (((LA(1) >= 25 && LA(1) <= 32)) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
+				if (((LA(1) >= LITERAL_boolean && LA(1) <= LITERAL_double)) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
 					int _m518 = mark();
 					synPredMatched518 = true;
 					inputState.guessing++;
 					try {
 						{
 						primitivetype();
-						match(8);
+						match(LBRACK);
 						}
 					}
 					catch (RecognitionException pe) {
@@ -2653,7 +2653,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 						ret = n;
 					}
 				}
-				else if (((LA(1) >= 25 && LA(1) <= 32)) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
+				else if (((LA(1) >= LITERAL_boolean && LA(1) <= LITERAL_double)) && (_tokenSet_4.member(LA(2))) && (_tokenSet_5.member(LA(3)))) {
 					n=primitivetype();
 					if ( inputState.guessing==0 ) {
 						ret = n;
@@ -2683,7 +2683,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=typeparameters();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -2739,12 +2739,12 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 33:
+			case LT:
 			{
 				if ( inputState.guessing==0 ) {
 					at=ltCounter;
 				}
-				match(33);
+				match(LT);
 				if ( inputState.guessing==0 ) {
 					ltCounter++;
 				}
@@ -2755,9 +2755,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 				{
 				_loop529:
 				do {
-					if ((LA(1)==34)) {
+					if ((LA(1)==COMMA)) {
 						{
-						match(34);
+						match(COMMA);
 						na=typevariabledeclaration();
 						if ( inputState.guessing==0 ) {
 							node.getTypeVariableDeclarations().add(na);
@@ -2772,32 +2772,32 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				{
 				switch ( LA(1)) {
-				case 35:
+				case GT:
 				{
-					match(35);
+					match(GT);
 					if ( inputState.guessing==0 ) {
 						ltCounter--;
 					}
 					break;
 				}
-				case 36:
+				case GTGT:
 				{
-					match(36);
+					match(GTGT);
 					if ( inputState.guessing==0 ) {
 						ltCounter-=2;
 					}
 					break;
 				}
-				case 37:
+				case GTGTGT:
 				{
-					match(37);
+					match(GTGTGT);
 					if ( inputState.guessing==0 ) {
 						ltCounter-=3;
 					}
 					break;
 				}
 				// Leaving the list without a closer is accepted only at end of input.
-				case 1:
+				case EOF:
 				{
 					break;
 				}
@@ -2812,7 +2812,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 1:
+			case EOF:
 			{
 				if ( inputState.guessing==0 ) {
 					node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
@@ -2876,23 +2876,23 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			f = LT(1);
-			match(22);
+			match(Name);
 			if ( inputState.guessing==0 ) {
 				node.setName(convertName(f));
 			}
 			{
 			switch ( LA(1)) {
-			case 1:
-			case 34:
-			case 35:
-			case 36:
-			case 37:
+			case EOF:
+			case COMMA:
+			case GT:
+			case GTGT:
+			case GTGTGT:
 			{
 				break;
 			}
-			case 39:
+			case LITERAL_extends:
 			{
-				match(39);
+				match(LITERAL_extends);
 				e=complextype();
 				if ( inputState.guessing==0 ) {
 					node.getUpperBounds().add(e);
@@ -2900,9 +2900,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 				{
 				_loop536:
 				do {
-					if ((LA(1)==41)) {
+					if ((LA(1)==AND)) {
 						{
-						match(41);
+						match(AND);
 						e2=complextype();
 						if ( inputState.guessing==0 ) {
 							node.getUpperBounds().add(e2);
@@ -2945,7 +2945,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=typevariabledeclaration();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -2965,7 +2965,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=stereotype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -3015,7 +3015,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(42);
+			match(LTLT);
 			n=stereovalue();
 			if ( inputState.guessing==0 ) {
 				node.getValues().add(n);
@@ -3023,9 +3023,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 			{
 			_loop542:
 			do {
-				if ((LA(1)==34)) {
+				if ((LA(1)==COMMA)) {
 					{
-					match(34);
+					match(COMMA);
 					n2=stereovalue();
 					if ( inputState.guessing==0 ) {
 						node.getValues().add(n2);
@@ -3038,7 +3038,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				
 			} while (true);
 			}
-			match(36);
+			match(GTGT);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -3090,23 +3090,23 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			f = LT(1);
-			match(22);
+			match(Name);
 			if ( inputState.guessing==0 ) {
 				node.setName(convertName(f));
 			}
 			{
 			switch ( LA(1)) {
-			case 1:
-			case 34:
-			case 36:
+			case EOF:
+			case COMMA:
+			case GTGT:
 			{
 				break;
 			}
-			case 43:
+			case EQUALS:
 			{
-				match(43);
+				match(EQUALS);
 				s = LT(1);
-				match(16);
+				match(String);
 				if ( inputState.guessing==0 ) {
 					node.setSource(convertString(s));
 				}
@@ -3140,7 +3140,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=stereovalue();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -3160,7 +3160,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=cardinality();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -3211,10 +3211,10 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(8);
+			match(LBRACK);
 			{
 			switch ( LA(1)) {
-			case 17:
+			case Num_Int:
 			{
 				ll=intliteral();
 				if ( inputState.guessing==0 ) {
@@ -3231,7 +3231,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				{
 				switch ( LA(1)) {
-				case 9:
+				case RBRACK:
 				{
 					break;
 				}
@@ -3240,7 +3240,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 					match(45);
 					{
 					switch ( LA(1)) {
-					case 17:
+					case Num_Int:
 					{
 						lr=intliteral();
 						if ( inputState.guessing==0 ) {
@@ -3251,9 +3251,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 						}
 						break;
 					}
-					case 44:
+					case STAR:
 					{
-						match(44);
+						match(STAR);
 						if ( inputState.guessing==0 ) {
 							node.setNoUpperLimit(true);
 						}
@@ -3280,9 +3280,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 44:
+			case STAR:
 			{
-				match(44);
+				match(STAR);
 				if ( inputState.guessing==0 ) {
 					node.setMany(true);
 				}
@@ -3300,7 +3300,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			}
-			match(9);
+			match(RBRACK);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -3323,7 +3323,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=completeness();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -3371,51 +3371,51 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 6:
+			case LPAREN:
 			{
-				match(6);
+				match(LPAREN);
 				match(47);
 				if ( inputState.guessing==0 ) {
 					node.setIncomplete(true);
 				}
-				match(7);
+				match(RPAREN);
 				break;
 			}
-			case 46:
+			case LEXSYM0:
 			{
-				match(46);
+				match(LEXSYM0);
 				if ( inputState.guessing==0 ) {
 					node.setComplete(true);
 				}
 				break;
 			}
-			case 48:
+			case LPARENPOINTPOINTPOINTCOMMAPOINTPOINTPOINTRPAREN:
 			{
-				match(48);
+				match(LPARENPOINTPOINTPOINTCOMMAPOINTPOINTPOINTRPAREN);
 				if ( inputState.guessing==0 ) {
 					node.setIncomplete(true);
 				}
 				break;
 			}
-			case 49:
+			case LEXSYM1:
 			{
-				match(49);
+				match(LEXSYM1);
 				if ( inputState.guessing==0 ) {
 					node.setComplete(true);
 				}
 				break;
 			}
-			case 50:
+			case LEXSYM2:
 			{
-				match(50);
+				match(LEXSYM2);
 				if ( inputState.guessing==0 ) {
 					node.setRightComplete(true);
 				}
 				break;
 			}
-			case 51:
+			case LEXSYM3:
 			{
-				match(51);
+				match(LEXSYM3);
 				if ( inputState.guessing==0 ) {
 					node.setLeftComplete(true);
 				}
@@ -3449,7 +3449,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=modifier();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -3500,25 +3500,25 @@ public CommonValuesParser(ParserSharedInputState state) {
 			// End of input, or any token that can start the keyword loop, means no stereotype.
 			// Only LTLT (42) starts one.
 			switch ( LA(1)) {
-			case 1:
-			case 18:
-			case 38:
-			case 52:
-			case 53:
-			case 54:
-			case 55:
-			case 56:
-			case 57:
-			case 58:
-			case 59:
-			case 60:
-			case 61:
-			case 62:
-			case 63:
+			case EOF:
+			case MINUS:
+			case QUESTION:
+			case LITERAL_public:
+			case PLUS:
+			case LITERAL_private:
+			case LITERAL_protected:
+			case HASH:
+			case LITERAL_final:
+			case LITERAL_abstract:
+			case LITERAL_local:
+			case LITERAL_derived:
+			case SLASH:
+			case LITERAL_readonly:
+			case LITERAL_static:
 			{
 				break;
 			}
-			case 42:
+			case LTLT:
 			{
 				s=stereotype();
 				if ( inputState.guessing==0 ) {
@@ -3536,113 +3536,113 @@ public CommonValuesParser(ParserSharedInputState state) {
 			_loop578:
 			do {
 				switch ( LA(1)) {
-				case 18:
+				case MINUS:
 				{
-					match(18);
+					match(MINUS);
 					if ( inputState.guessing==0 ) {
 						node.setPrivate(true);
 					}
 					break;
 				}
-				case 38:
+				case QUESTION:
 				{
-					match(38);
+					match(QUESTION);
 					if ( inputState.guessing==0 ) {
 						node.setReadonly(true);
 					}
 					break;
 				}
-				case 52:
+				case LITERAL_public:
 				{
-					match(52);
+					match(LITERAL_public);
 					if ( inputState.guessing==0 ) {
 						node.setPublic(true);
 					}
 					break;
 				}
-				case 53:
+				case PLUS:
 				{
-					match(53);
+					match(PLUS);
 					if ( inputState.guessing==0 ) {
 						node.setPublic(true);
 					}
 					break;
 				}
-				case 54:
+				case LITERAL_private:
 				{
-					match(54);
+					match(LITERAL_private);
 					if ( inputState.guessing==0 ) {
 						node.setPrivate(true);
 					}
 					break;
 				}
-				case 55:
+				case LITERAL_protected:
 				{
-					match(55);
+					match(LITERAL_protected);
 					if ( inputState.guessing==0 ) {
 						node.setProtected(true);
 					}
 					break;
 				}
-				case 56:
+				case HASH:
 				{
-					match(56);
+					match(HASH);
 					if ( inputState.guessing==0 ) {
 						node.setProtected(true);
 					}
 					break;
 				}
-				case 57:
+				case LITERAL_final:
 				{
-					match(57);
+					match(LITERAL_final);
 					if ( inputState.guessing==0 ) {
 						node.setFinal(true);
 					}
 					break;
 				}
-				case 58:
+				case LITERAL_abstract:
 				{
-					match(58);
+					match(LITERAL_abstract);
 					if ( inputState.guessing==0 ) {
 						node.setAbstract(true);
 					}
 					break;
 				}
-				case 59:
+				case LITERAL_local:
 				{
-					match(59);
+					match(LITERAL_local);
 					if ( inputState.guessing==0 ) {
 						node.setLocal(true);
 					}
 					break;
 				}
-				case 60:
+				case LITERAL_derived:
 				{
-					match(60);
+					match(LITERAL_derived);
 					if ( inputState.guessing==0 ) {
 						node.setDerived(true);
 					}
 					break;
 				}
-				case 61:
+				case SLASH:
 				{
-					match(61);
+					match(SLASH);
 					if ( inputState.guessing==0 ) {
 						node.setDerived(true);
 					}
 					break;
 				}
-				case 62:
+				case LITERAL_readonly:
 				{
-					match(62);
+					match(LITERAL_readonly);
 					if ( inputState.guessing==0 ) {
 						node.setReadonly(true);
 					}
 					break;
 				}
-				case 63:
+				case LITERAL_static:
 				{
-					match(63);
+					match(LITERAL_static);
 					if ( inputState.guessing==0 ) {
 						node.setStatic(true);
 					}
@@ -3677,7 +3677,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=invariant();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -3731,21 +3731,21 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 8:
+			case LBRACK:
 			{
 				break;
 			}
-			case 22:
+			case Name:
 			{
 				kT = LT(1);
-				match(22);
+				match(Name);
 				// k is converted even while guessing, because the nested parser call below has no
 				// guessing guard and also runs then.
 				k=convertName(kT);
 				if ( inputState.guessing==0 ) {
 					node.setKind(convertName(kT));
 				}
-				match(64);
+				match(COLON);
 				break;
 			}
 			default:
@@ -3754,7 +3754,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			}
-			match(8);
+			match(LBRACK);
 			// the invariant content is parsed by the embedded parser for the given kind
 			getCompiler().prepareChange(LT(0), mark());
 			try
@@ -3775,7 +3775,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			  getCompiler().prepareChange(LT(0), mark());
 			}
 			
-			match(9);
+			match(RBRACK);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -3798,7 +3798,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=sumexpression();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -3854,7 +3854,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			do {
 				// Any MINUS after an operand is taken as subtraction. So "1 -2" is 1 minus 2,
 				// never 1 followed by the literal -2. A signed literal can only start an operand.
-				if ((LA(1)==18||LA(1)==53)) {
+				if ((LA(1)==MINUS||LA(1)==PLUS)) {
 					r=sumrhsexpression();
 					if ( inputState.guessing==0 ) {
 						node.getRightOps().add(r);
@@ -3920,7 +3920,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			{
 			_loop695:
 			do {
-				if ((LA(1)==44||LA(1)==61)) {
+				if ((LA(1)==STAR||LA(1)==SLASH)) {
 					r=productrhsexpression();
 					if ( inputState.guessing==0 ) {
 						node.getRightOps().add(r);
@@ -3977,17 +3977,17 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 18:
+			case MINUS:
 			{
-				match(18);
+				match(MINUS);
 				if ( inputState.guessing==0 ) {
 					node.setMINUS(true);
 				}
 				break;
 			}
-			case 53:
+			case PLUS:
 			{
-				match(53);
+				match(PLUS);
 				if ( inputState.guessing==0 ) {
 					node.setPLUS(true);
 				}
@@ -4025,7 +4025,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=sumrhsexpression();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4045,7 +4045,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=productexpression();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4094,19 +4094,19 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 66:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 18:
-			case 21:
-			case 20:
-			case 19:
-			case 12:
-			case 22:
-			case 17:
-			case 10:
+			case LITERAL_new:
+			case LITERAL_true:
+			case LITERAL_false:
+			case Char:
+			case String:
+			case MINUS:
+			case Num_Double:
+			case Num_Float:
+			case Num_Long:
+			case LITERAL_null:
+			case Name:
+			case Num_Int:
+			case LCURLY:
 			{
 				v=value();
 				if ( inputState.guessing==0 ) {
@@ -4114,14 +4114,14 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 6:
+			case LPAREN:
 			{
-				match(6);
+				match(LPAREN);
 				i=cvexpression();
 				if ( inputState.guessing==0 ) {
 					node.setParenthesizedExpr(i);
 				}
-				match(7);
+				match(RPAREN);
 				if ( inputState.guessing==0 ) {
 					node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 				}
@@ -4174,17 +4174,17 @@ public CommonValuesParser(ParserSharedInputState state) {
 		try {      // for error handling
 			{
 			switch ( LA(1)) {
-			case 44:
+			case STAR:
 			{
-				match(44);
+				match(STAR);
 				if ( inputState.guessing==0 ) {
 					node.setSTAR(true);
 				}
 				break;
 			}
-			case 61:
+			case SLASH:
 			{
-				match(61);
+				match(SLASH);
 				if ( inputState.guessing==0 ) {
 					node.setSLASH(true);
 				}
@@ -4222,7 +4222,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=productrhsexpression();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4242,7 +4242,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=val();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4277,7 +4277,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 10:
+			case LCURLY:
 			{
 				n4=recordvalue();
 				if ( inputState.guessing==0 ) {
@@ -4285,16 +4285,16 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 18:
-			case 21:
-			case 20:
-			case 19:
-			case 12:
-			case 17:
+			case LITERAL_true:
+			case LITERAL_false:
+			case Char:
+			case String:
+			case MINUS:
+			case Num_Double:
+			case Num_Float:
+			case Num_Long:
+			case LITERAL_null:
+			case Num_Int:
 			{
 				n6=literalvalue();
 				if ( inputState.guessing==0 ) {
@@ -4307,13 +4307,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 				// The trial parse here matches just one Name, which always succeeds once LA(1) is
 				// a Name. Choosing a variable therefore rests entirely on the three-token test in
 				// front of it.
-				if (((LA(1)==22) && (_tokenSet_1.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
+				if (((LA(1)==Name) && (_tokenSet_1.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
 					int _m695 = mark();
 					synPredMatched695 = true;
 					inputState.guessing++;
 					try {
 						{
-						match(22);
+						match(Name);
 						}
 					}
 					catch (RecognitionException pe) {
@@ -4332,14 +4332,14 @@ public CommonValuesParser(ParserSharedInputState state) {
 					boolean synPredMatched699 = false;
 					// A method call needs '(' or '.' as the second token. The trial parses the
 					// whole qualified name and then requires '(' after it.
-					if (((LA(1)==22) && (LA(2)==6||LA(2)==23) && (_tokenSet_17.member(LA(3))))) {
+					if (((LA(1)==Name) && (LA(2)==LPAREN||LA(2)==23) && (_tokenSet_17.member(LA(3))))) {
 						int _m699 = mark();
 						synPredMatched699 = true;
 						inputState.guessing++;
 						try {
 							{
 							qualifiedname();
-							match(6);
+							match(LPAREN);
 							}
 						}
 						catch (RecognitionException pe) {
@@ -4356,7 +4356,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 					}
 					else {
 						boolean synPredMatched701 = false;
-						if (((LA(1)==22) && (_tokenSet_18.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
+						if (((LA(1)==Name) && (_tokenSet_18.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
 							int _m701 = mark();
 							synPredMatched701 = true;
 							inputState.guessing++;
@@ -4382,17 +4382,17 @@ public CommonValuesParser(ParserSharedInputState state) {
 							// Constructor and array constructor share "new" and the type. Only the
 							// token after the type, '(' or '{', tells them apart, so both trials
 							// parse the entire type.
-							if (((LA(1)==66) && (_tokenSet_19.member(LA(2))) && (_tokenSet_20.member(LA(3))))) {
+							if (((LA(1)==LITERAL_new) && (_tokenSet_19.member(LA(2))) && (_tokenSet_20.member(LA(3))))) {
 								int _m703 = mark();
 								synPredMatched703 = true;
 								inputState.guessing++;
 								try {
 									{
-									match(66);
+									match(LITERAL_new);
 									{
 									type();
 									}
-									match(6);
+									match(LPAREN);
 									}
 								}
 								catch (RecognitionException pe) {
@@ -4409,17 +4409,17 @@ public CommonValuesParser(ParserSharedInputState state) {
 							}
 							else {
 								boolean synPredMatched705 = false;
-								if (((LA(1)==66) && (_tokenSet_19.member(LA(2))) && (_tokenSet_21.member(LA(3))))) {
+								if (((LA(1)==LITERAL_new) && (_tokenSet_19.member(LA(2))) && (_tokenSet_21.member(LA(3))))) {
 									int _m705 = mark();
 									synPredMatched705 = true;
 									inputState.guessing++;
 									try {
 										{
-										match(66);
+										match(LITERAL_new);
 										{
 										type();
 										}
-										match(10);
+										match(LCURLY);
 										}
 									}
 									catch (RecognitionException pe) {
@@ -4484,7 +4484,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=literalvalue();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4566,8 +4566,8 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 13:
-			case 14:
+			case LITERAL_true:
+			case LITERAL_false:
 			{
 				n2=booleanliteral();
 				if ( inputState.guessing==0 ) {
@@ -4575,7 +4575,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 15:
+			case Char:
 			{
 				n3=charliteral();
 				if ( inputState.guessing==0 ) {
@@ -4583,7 +4583,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 16:
+			case String:
 			{
 				n4=stringliteral();
 				if ( inputState.guessing==0 ) {
@@ -4591,7 +4591,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 12:
+			case LITERAL_null:
 			{
 				n1=nullliteral();
 				if ( inputState.guessing==0 ) {
@@ -4599,11 +4599,11 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
+			case Num_Int:
+			case MINUS:
+			case Num_Long:
+			case Num_Float:
+			case Num_Double:
 			{
 				n6=signednumericliteral();
 				if ( inputState.guessing==0 ) {
@@ -4635,7 +4635,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=variablevalue();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4681,7 +4681,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			n = LT(1);
-			match(22);
+			match(Name);
 			if ( inputState.guessing==0 ) {
 				node.setValue(convertName(n));
 			}
@@ -4708,7 +4708,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=methodvalue();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4762,22 +4762,22 @@ public CommonValuesParser(ParserSharedInputState state) {
 			if ( inputState.guessing==0 ) {
 				node.setQualifiedName(n);
 			}
-			match(6);
+			match(LPAREN);
 			{
 			switch ( LA(1)) {
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 18:
-			case 21:
-			case 20:
-			case 19:
-			case 12:
-			case 22:
-			case 66:
-			case 17:
-			case 10:
+			case LITERAL_true:
+			case LITERAL_false:
+			case Char:
+			case String:
+			case MINUS:
+			case Num_Double:
+			case Num_Float:
+			case Num_Long:
+			case LITERAL_null:
+			case Name:
+			case LITERAL_new:
+			case Num_Int:
+			case LCURLY:
 			{
 				f=value();
 				if ( inputState.guessing==0 ) {
@@ -4786,9 +4786,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 				{
 				_loop748:
 				do {
-					if ((LA(1)==34)) {
+					if ((LA(1)==COMMA)) {
 						{
-						match(34);
+						match(COMMA);
 						r=value();
 						if ( inputState.guessing==0 ) {
 							node.getArgs().add(r);
@@ -4803,7 +4803,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 7:
+			case RPAREN:
 			{
 				break;
 			}
@@ -4813,7 +4813,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			}
-			match(7);
+			match(RPAREN);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -4836,7 +4836,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=referencevalue();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4908,7 +4908,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=assignment();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -4956,11 +4956,11 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			n = LT(1);
-			match(22);
+			match(Name);
 			if ( inputState.guessing==0 ) {
 				node.setName(convertName(n));
 			}
-			match(43);
+			match(EQUALS);
 			v=value();
 			if ( inputState.guessing==0 ) {
 				node.setValue(v);
@@ -4987,7 +4987,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=semicolonseperatedassignments();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5043,8 +5043,8 @@ public CommonValuesParser(ParserSharedInputState state) {
 			{
 			_loop772:
 			do {
-				if ((LA(1)==65) && (LA(2)==22)) {
-					match(65);
+				if ((LA(1)==SEMI) && (LA(2)==Name)) {
+					match(SEMI);
 					t=assignment();
 					if ( inputState.guessing==0 ) {
 						node.getAssignments().add(t);
@@ -5056,7 +5056,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				
 			} while (true);
 			}
-			match(65);
+			match(SEMI);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -5079,7 +5079,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=recordvalue();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5128,7 +5128,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(10);
+			match(LCURLY);
 			s=assignment();
 			if ( inputState.guessing==0 ) {
 				node.getAssignment().add(s);
@@ -5136,8 +5136,8 @@ public CommonValuesParser(ParserSharedInputState state) {
 			{
 			_loop781:
 			do {
-				if ((LA(1)==34)) {
-					match(34);
+				if ((LA(1)==COMMA)) {
+					match(COMMA);
 					t=assignment();
 					if ( inputState.guessing==0 ) {
 						node.getAssignment().add(t);
@@ -5149,7 +5149,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				
 			} while (true);
 			}
-			match(11);
+			match(RCURLY);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -5172,7 +5172,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=constructorvalue();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5222,27 +5222,27 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(66);
+			match(LITERAL_new);
 			t=type();
 			if ( inputState.guessing==0 ) {
 				node.setType(t);
 			}
-			match(6);
+			match(LPAREN);
 			{
 			switch ( LA(1)) {
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 18:
-			case 21:
-			case 20:
-			case 19:
-			case 12:
-			case 22:
-			case 66:
-			case 17:
-			case 10:
+			case LITERAL_true:
+			case LITERAL_false:
+			case Char:
+			case String:
+			case MINUS:
+			case Num_Double:
+			case Num_Float:
+			case Num_Long:
+			case LITERAL_null:
+			case Name:
+			case LITERAL_new:
+			case Num_Int:
+			case LCURLY:
 			{
 				f=value();
 				if ( inputState.guessing==0 ) {
@@ -5251,9 +5251,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 				{
 				_loop791:
 				do {
-					if ((LA(1)==34)) {
+					if ((LA(1)==COMMA)) {
 						{
-						match(34);
+						match(COMMA);
 						r=value();
 						if ( inputState.guessing==0 ) {
 							node.getArgs().add(r);
@@ -5268,7 +5268,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 7:
+			case RPAREN:
 			{
 				break;
 			}
@@ -5278,7 +5278,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			}
-			match(7);
+			match(RPAREN);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -5301,7 +5301,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=arrayconstructorvalue();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5351,27 +5351,27 @@ public CommonValuesParser(ParserSharedInputState state) {
 		}
 		
 		try {      // for error handling
-			match(66);
+			match(LITERAL_new);
 			t=type();
 			if ( inputState.guessing==0 ) {
 				node.setType(t);
 			}
-			match(10);
+			match(LCURLY);
 			{
 			switch ( LA(1)) {
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 18:
-			case 21:
-			case 20:
-			case 19:
-			case 12:
-			case 22:
-			case 66:
-			case 17:
-			case 10:
+			case LITERAL_true:
+			case LITERAL_false:
+			case Char:
+			case String:
+			case MINUS:
+			case Num_Double:
+			case Num_Float:
+			case Num_Long:
+			case LITERAL_null:
+			case Name:
+			case LITERAL_new:
+			case Num_Int:
+			case LCURLY:
 			{
 				f=value();
 				if ( inputState.guessing==0 ) {
@@ -5380,9 +5380,9 @@ public CommonValuesParser(ParserSharedInputState state) {
 				{
 				_loop798:
 				do {
-					if ((LA(1)==34)) {
+					if ((LA(1)==COMMA)) {
 						{
-						match(34);
+						match(COMMA);
 						r=value();
 						if ( inputState.guessing==0 ) {
 							node.getArgs().add(r);
@@ -5397,7 +5397,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 11:
+			case RCURLY:
 			{
 				break;
 			}
@@ -5407,7 +5407,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			}
 			}
-			match(11);
+			match(RCURLY);
 			if ( inputState.guessing==0 ) {
 				node.set_SourcePositionEnd ( computeEndPosition (LT(0)));
 			}
@@ -5430,7 +5430,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=literal();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5459,8 +5459,8 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 13:
-			case 14:
+			case LITERAL_true:
+			case LITERAL_false:
 			{
 				n2=booleanliteral();
 				if ( inputState.guessing==0 ) {
@@ -5468,7 +5468,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 15:
+			case Char:
 			{
 				n3=charliteral();
 				if ( inputState.guessing==0 ) {
@@ -5476,7 +5476,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 16:
+			case String:
 			{
 				n4=stringliteral();
 				if ( inputState.guessing==0 ) {
@@ -5484,10 +5484,10 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 17:
-			case 19:
-			case 20:
-			case 21:
+			case Num_Int:
+			case Num_Long:
+			case Num_Float:
+			case Num_Double:
 			{
 				n5=numericliteral();
 				if ( inputState.guessing==0 ) {
@@ -5495,7 +5495,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 12:
+			case LITERAL_null:
 			{
 				n1=nullliteral();
 				if ( inputState.guessing==0 ) {
@@ -5535,7 +5535,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 17:
+			case Num_Int:
 			{
 				n1=intliteral();
 				if ( inputState.guessing==0 ) {
@@ -5543,7 +5543,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 19:
+			case Num_Long:
 			{
 				n2=longliteral();
 				if ( inputState.guessing==0 ) {
@@ -5551,7 +5551,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 20:
+			case Num_Float:
 			{
 				n3=floatliteral();
 				if ( inputState.guessing==0 ) {
@@ -5559,7 +5559,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 21:
+			case Num_Double:
 			{
 				n4=doubleliteral();
 				if ( inputState.guessing==0 ) {
@@ -5591,7 +5591,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=signedliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5622,7 +5622,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			boolean synPredMatched620 = false;
-			if (((LA(1)==17||LA(1)==18) && (_tokenSet_23.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
+			if (((LA(1)==Num_Int||LA(1)==MINUS) && (_tokenSet_23.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
 				int _m620 = mark();
 				synPredMatched620 = true;
 				inputState.guessing++;
@@ -5630,13 +5630,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 					{
 					{
 					switch ( LA(1)) {
-					case 17:
+					case Num_Int:
 					{
 						break;
 					}
-					case 18:
+					case MINUS:
 					{
-						match(18);
+						match(MINUS);
 						break;
 					}
 					default:
@@ -5645,7 +5645,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 					}
 					}
 					}
-					match(17);
+					match(Num_Int);
 					}
 				}
 				catch (RecognitionException pe) {
@@ -5662,7 +5662,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 			}
 			else {
 				boolean synPredMatched622 = false;
-				if (((LA(1)==18||LA(1)==19) && (_tokenSet_24.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
+				if (((LA(1)==MINUS||LA(1)==Num_Long) && (_tokenSet_24.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
 					int _m622 = mark();
 					synPredMatched622 = true;
 					inputState.guessing++;
@@ -5670,13 +5670,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 						{
 						{
 						switch ( LA(1)) {
-						case 19:
+						case Num_Long:
 						{
 							break;
 						}
-						case 18:
+						case MINUS:
 						{
-							match(18);
+							match(MINUS);
 							break;
 						}
 						default:
@@ -5685,7 +5685,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 						}
 						}
 						}
-						match(19);
+						match(Num_Long);
 						}
 					}
 					catch (RecognitionException pe) {
@@ -5702,7 +5702,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				else {
 					boolean synPredMatched624 = false;
-					if (((LA(1)==18||LA(1)==20) && (_tokenSet_25.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
+					if (((LA(1)==MINUS||LA(1)==Num_Float) && (_tokenSet_25.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
 						int _m624 = mark();
 						synPredMatched624 = true;
 						inputState.guessing++;
@@ -5710,13 +5710,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 							{
 							{
 							switch ( LA(1)) {
-							case 20:
+							case Num_Float:
 							{
 								break;
 							}
-							case 18:
+							case MINUS:
 							{
-								match(18);
+								match(MINUS);
 								break;
 							}
 							default:
@@ -5725,7 +5725,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 							}
 							}
 							}
-							match(20);
+							match(Num_Float);
 							}
 						}
 						catch (RecognitionException pe) {
@@ -5742,7 +5742,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 					}
 					else {
 						boolean synPredMatched626 = false;
-						if (((LA(1)==18||LA(1)==21) && (_tokenSet_26.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
+						if (((LA(1)==MINUS||LA(1)==Num_Double) && (_tokenSet_26.member(LA(2))) && (_tokenSet_16.member(LA(3))))) {
 							int _m626 = mark();
 							synPredMatched626 = true;
 							inputState.guessing++;
@@ -5750,13 +5750,13 @@ public CommonValuesParser(ParserSharedInputState state) {
 								{
 								{
 								switch ( LA(1)) {
-								case 21:
+								case Num_Double:
 								{
 									break;
 								}
-								case 18:
+								case MINUS:
 								{
-									match(18);
+									match(MINUS);
 									break;
 								}
 								default:
@@ -5765,7 +5765,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 								}
 								}
 								}
-								match(21);
+								match(Num_Double);
 								}
 							}
 							catch (RecognitionException pe) {
@@ -5805,7 +5805,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=numericliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5825,7 +5825,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=signednumericliteral();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5845,7 +5845,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=type();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5865,7 +5865,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=referencetype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5910,7 +5910,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=typeargument();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5930,7 +5930,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=returntype();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -5956,15 +5956,15 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
-			case 22:
+			case LITERAL_boolean:
+			case LITERAL_byte:
+			case LITERAL_short:
+			case LITERAL_int:
+			case LITERAL_long:
+			case LITERAL_char:
+			case LITERAL_float:
+			case LITERAL_double:
+			case Name:
 			{
 				t=type();
 				if ( inputState.guessing==0 ) {
@@ -5972,7 +5972,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 24:
+			case LITERAL_void:
 			{
 				v=voidtype();
 				if ( inputState.guessing==0 ) {
@@ -6004,7 +6004,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=value();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -6024,7 +6024,7 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			ret=cvexpression();
-			match(1);
+			match(EOF);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
@@ -6042,10 +6042,10 @@ public CommonValuesParser(ParserSharedInputState state) {
 		
 		
 		try {      // for error handling
-			match(20);
-			match(21);
-			match(17);
-			match(19);
+			match(Num_Float);
+			match(Num_Double);
+			match(Num_Int);
+			match(Num_Long);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing!=0) {
