@@ -110,11 +110,11 @@ public class ASTProductExpression extends ASTCNode implements
         // ignored.
         if (this.getLeftOp() == child) {
             child.set_Parent(null);
-            this.setLeftOp((ASTVal) null);
+            this.setLeftOp(null);
         }
         if (this.getRightOps() == child) {
             child.set_Parent(null);
-            this.setRightOps((ASTProductRhsExpressionList) null);
+            this.setRightOps(null);
         }
     }
 

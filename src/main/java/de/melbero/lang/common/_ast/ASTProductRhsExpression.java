@@ -122,7 +122,7 @@ public class ASTProductRhsExpression extends ASTCNode implements
         // Matched by identity; any other node is ignored.
         if (this.getVal() == child) {
             child.set_Parent(null);
-            this.setVal((ASTVal) null);
+            this.setVal(null);
         }
     }
 

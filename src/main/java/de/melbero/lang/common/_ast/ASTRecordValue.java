@@ -84,7 +84,7 @@ public class ASTRecordValue extends ASTCNode implements
         // Matched by identity, not equals().
         if (this.getAssignment() == child) {
             child.set_Parent(null);
-            this.setAssignment((ASTAssignmentList) null);
+            this.setAssignment(null);
         }
     }
 

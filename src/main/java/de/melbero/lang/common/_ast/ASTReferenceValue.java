@@ -82,7 +82,7 @@ public class ASTReferenceValue extends ASTCNode implements
         // Matched by identity, not equals().
         if (this.getValue() == child) {
             child.set_Parent(null);
-            this.setValue((ASTQualifiedName) null);
+            this.setValue(null);
         }
     }
 

@@ -113,7 +113,7 @@ public class ASTSumRhsExpression extends mc.ast.ASTCNode implements
         // Matching is by identity, so an equal but distinct node is ignored.
         if (this.getProductExpression() == child) {
             child.set_Parent(null);
-            setProductExpression((de.melbero.lang.common._ast.ASTProductExpression) null);
+            setProductExpression(null);
         }
     }
     

@@ -110,11 +110,11 @@ public class ASTVal extends mc.ast.ASTCNode implements
         // both.
         if (this.getParenthesizedExpr() == child) {
             child.set_Parent(null);
-            setParenthesizedExpr((de.melbero.lang.common._ast.ASTCVExpression) null);
+            setParenthesizedExpr(null);
         }
         if (this.getValue() == child) {
             child.set_Parent(null);
-            setValue((de.melbero.lang.common._ast.ASTValue) null);
+            setValue(null);
         }
     }
     

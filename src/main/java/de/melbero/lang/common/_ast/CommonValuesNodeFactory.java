@@ -19,8 +19,8 @@ public class CommonValuesNodeFactory extends NodeFactory {
    */
   protected static CommonValuesNodeFactory factory = null;
   /**
-   * This is built eagerly at class load around a fresh default instance of this class. The shown
-   * code never reassigns this field, so getInitializer always hands back this same object.
+   * This is built eagerly at class load around a fresh default instance of this class. No code
+   * reassigns this field, so getInitializer always hands back this same object.
    */
   private static NodeFactoryInitializer<CommonValuesNodeFactory> factoryInitializer = new NodeFactoryInitializer<CommonValuesNodeFactory>(
       new CommonValuesNodeFactory());

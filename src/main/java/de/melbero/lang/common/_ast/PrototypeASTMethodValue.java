@@ -153,7 +153,7 @@ public  abstract class PrototypeASTMethodValue extends mc.ast.ASTCNode
 		}
 		if (getQualifiedName() == child) {
 			child.set_Parent(null);
-			setQualifiedName((mc.types._ast.ASTQualifiedName) null);
+			setQualifiedName(null);
 		}
 	}
 	

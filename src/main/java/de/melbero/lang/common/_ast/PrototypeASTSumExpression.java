@@ -153,7 +153,7 @@ public  abstract class PrototypeASTSumExpression extends mc.ast.ASTCNode
 			child.set_Parent(null);
 			// The cast picks the ASTProductExpression setter. Passing the node's own child also
 			// clears its parent link.
-			setLeftOp((de.melbero.lang.common._ast.ASTProductExpression) null);
+			setLeftOp(null);
 		}
 		if (getRightOps() == child) {
 			child.set_Parent(null);

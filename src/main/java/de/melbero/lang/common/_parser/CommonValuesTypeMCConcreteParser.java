@@ -51,7 +51,7 @@ public class CommonValuesTypeMCConcreteParser extends MCConcreteParser {
     // Builds a new pair only when one is missing. A pair already set by createSimpleParser is
     // kept, and p is ignored.
     if (lexer == null || parser == null) {
-      lexer = (CommonValuesLexer) new CommonValuesLexer(p.getLexerState());
+      lexer = new CommonValuesLexer(p.getLexerState());
       parser = new CommonValuesParser(p.getParserState());
       lexer.setFilename(p.getFilename());
       parser.setFilename(p.getFilename());

@@ -52,7 +52,7 @@ public class CommonValuesTypeParametersMCConcreteParser extends MCConcreteParser
     // If either half is null, both are rebuilt from p's lexer and parser state and linked back to
     // p. Otherwise p is ignored.
     if (lexer == null || parser == null) {
-      lexer = (CommonValuesLexer) new CommonValuesLexer(p.getLexerState());
+      lexer = new CommonValuesLexer(p.getLexerState());
       parser = new CommonValuesParser(p.getParserState());
       lexer.setFilename(p.getFilename());
       parser.setFilename(p.getFilename());

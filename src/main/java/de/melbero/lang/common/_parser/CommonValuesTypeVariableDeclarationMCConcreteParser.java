@@ -56,7 +56,7 @@ public class CommonValuesTypeVariableDeclarationMCConcreteParser extends MCConcr
     // Both fields are replaced together when either is null. A complete pair survives this call
     // unchanged.
     if (lexer == null || parser == null) {
-      lexer = (CommonValuesLexer) new CommonValuesLexer(p.getLexerState());
+      lexer = new CommonValuesLexer(p.getLexerState());
       parser = new CommonValuesParser(p.getParserState());
       lexer.setFilename(p.getFilename());
       parser.setFilename(p.getFilename());

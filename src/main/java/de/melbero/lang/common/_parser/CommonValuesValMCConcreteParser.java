@@ -52,7 +52,7 @@ public class CommonValuesValMCConcreteParser extends MCConcreteParser {
     // Only a missing lexer or parser triggers a rebuild from p's states. A set pair stays as it
     // is.
     if (lexer == null || parser == null) {
-      lexer = (CommonValuesLexer) new CommonValuesLexer(p.getLexerState());
+      lexer = new CommonValuesLexer(p.getLexerState());
       parser = new CommonValuesParser(p.getParserState());
       lexer.setFilename(p.getFilename());
       parser.setFilename(p.getFilename());

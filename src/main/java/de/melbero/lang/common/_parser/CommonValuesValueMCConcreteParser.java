@@ -52,7 +52,7 @@ public class CommonValuesValueMCConcreteParser extends MCConcreteParser {
     // Skipped when both halves are already set. Otherwise both come from p's lexer and parser
     // state and are tied to p.
     if (lexer == null || parser == null) {
-      lexer = (CommonValuesLexer) new CommonValuesLexer(p.getLexerState());
+      lexer = new CommonValuesLexer(p.getLexerState());
       parser = new CommonValuesParser(p.getParserState());
       lexer.setFilename(p.getFilename());
       parser.setFilename(p.getFilename());

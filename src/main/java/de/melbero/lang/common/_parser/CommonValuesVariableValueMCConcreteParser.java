@@ -55,7 +55,7 @@ public class CommonValuesVariableValueMCConcreteParser extends MCConcreteParser 
     // When either half is null, both are rebuilt from p's states and linked to p. A full pair from
     // createSimpleParser is left unchanged.
     if (lexer == null || parser == null) {
-      lexer = (CommonValuesLexer) new CommonValuesLexer(p.getLexerState());
+      lexer = new CommonValuesLexer(p.getLexerState());
       parser = new CommonValuesParser(p.getParserState());
       lexer.setFilename(p.getFilename());
       parser.setFilename(p.getFilename());

@@ -51,7 +51,7 @@ public class CommonValuesVoidTypeMCConcreteParser extends MCConcreteParser {
     // Both halves are rebuilt from p's lexer and parser state only if one is null. Otherwise p has
     // no effect.
     if (lexer == null || parser == null) {
-      lexer = (CommonValuesLexer) new CommonValuesLexer(p.getLexerState());
+      lexer = new CommonValuesLexer(p.getLexerState());
       parser = new CommonValuesParser(p.getParserState());
       lexer.setFilename(p.getFilename());
       parser.setFilename(p.getFilename());

@@ -53,7 +53,7 @@ public class CommonValuesWildcardTypeMCConcreteParser extends MCConcreteParser {
     // A pair that is already complete is kept. If either half is missing, both are built from p's
     // states and linked to p.
     if (lexer == null || parser == null) {
-      lexer = (CommonValuesLexer) new CommonValuesLexer(p.getLexerState());
+      lexer = new CommonValuesLexer(p.getLexerState());
       parser = new CommonValuesParser(p.getParserState());
       lexer.setFilename(p.getFilename());
       parser.setFilename(p.getFilename());
