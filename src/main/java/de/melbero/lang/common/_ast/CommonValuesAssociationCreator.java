@@ -12,9 +12,7 @@ public class CommonValuesAssociationCreator extends HashMap<String, MCAssociatio
      * Returns a new, empty plain HashMap on each call, not an instance of this class.
      */
     public static HashMap<String, MCAssociation> create() {
-        HashMap<String, MCAssociation> ret = new HashMap<String, MCAssociation>();
-        
-        return ret;
+        return new HashMap<String, MCAssociation>();
     }
     
 }
